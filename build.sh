@@ -2,7 +2,6 @@
 # Build and test: ./build.sh [mvn test arguments]
 command -v aapt >/dev/null || { apt-get update -q && apt-get install -y -q aapt; }
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
-mkdir -p target/test-classes
 unzip -oq target/lib/monitor-*.aar classes.jar -d target
 unzip -oq target/classes.jar -d target/test-classes
 rm -rf target/res && cp -r src/main/res target/res
